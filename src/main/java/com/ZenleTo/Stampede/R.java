@@ -9,13 +9,13 @@ public final class R {
 		public static final int ic_launcher_background = 0x7f010002;
 
 		public static final int ic_launcher_foreground = 0x7f010003;
-	};
+	}
 	
 	public static final class string {
 		public static final int app_name = 0x7f020000;
 		
 		public static final int game_view_content_description = 0x7f020001;
-	};
+	}
 	
 	public static final class style {
 		public static final int BaseUnityTheme       = 0x7f030000;
@@ -25,5 +25,5 @@ public final class R {
 		public static final int UnityThemeSelector_Translucent    = 0x7f030004;
 		public static final int UnityTransparentNavigationTheme   = 0x7f030005;
 		public static final int UnityTransparentStatusBarTheme    = 0x7f030006;
-	};
+	}
 }
